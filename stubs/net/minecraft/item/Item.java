@@ -10,12 +10,12 @@ public class Item {
 		this.name = name;
 	}
 
-	public void func_77655_b(String key) {
+	public void setUnlocalizedName(String key) {
 	}
 
-	public void func_77637_a(CreativeTabs tab) {
+	public void setCreativeTab(CreativeTabs tab) {
 	}
 
-	public void func_77625_d(int size) {
+	public void setMaxStackSize(int size) {
 	}
 }

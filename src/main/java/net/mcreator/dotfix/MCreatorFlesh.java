@@ -40,13 +40,13 @@ public class MCreatorFlesh extends Elementsdotfix.ModElement {
 		public ItemFoodCustom() {
 			// Restores 4 hunger points with saturation modifier 0.3, and wolves can eat it.
 			super(4, 0.3f, true);
-			func_77655_b("flesh");
+			setUnlocalizedName("flesh");
 			setRegistryName("flesh");
-			func_77637_a(CreativeTabs.field_78039_h);
-			func_77625_d(64);
+			setCreativeTab(CreativeTabs.FOOD);
+			setMaxStackSize(64);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction getItemUseAction(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}
