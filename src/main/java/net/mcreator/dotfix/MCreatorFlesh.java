@@ -19,7 +19,7 @@ public class MCreatorFlesh extends Elementsdotfix.ModElement {
 	 * null.
 	 */
 	@GameRegistry.ObjectHolder("dotfix:flesh")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorFlesh(Elementsdotfix instance) {
 		super(instance, 6);
 	}
@@ -34,7 +34,7 @@ public class MCreatorFlesh extends Elementsdotfix.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dotfix:flesh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dotfix:flesh", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
